@@ -63,7 +63,7 @@ public class Amendments_Activity extends AppCompatActivity {
      * after dismissal or a failed show, so each loaded ad is shown at most once.
      */
     public void loadInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
         InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -130,7 +130,7 @@ public class Amendments_Activity extends AppCompatActivity {
             }
         });
         madv = findViewById(R.id.banner_AdView);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
         madv.loadAd(adRequest);
 
         // Extras are optional. Without them pos stays 0 and value stays null for the heading.

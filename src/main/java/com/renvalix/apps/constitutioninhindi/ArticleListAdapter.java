@@ -69,7 +69,7 @@ public class ArticleListAdapter extends BaseAdapter{
 				Intent i;
 				if(item!=null && item.startsWith("ले") ){
 					
-					parts = database.getArticleContent(item);
+					parts = database.getArticlesFor(item);
 					i = new Intent(context, ArticlesView_Activity.class);
 					i.putExtra("Activity", 1);
 					i.putExtra("artlst2", item);
@@ -108,13 +108,13 @@ public class ArticleListAdapter extends BaseAdapter{
 						// These checks are not exclusive: an item matching more than one rule is
 						// removed from each matching table.
 						if(item!=null && item.startsWith("ले")){
-							database.removeArticle(item);
+							database.unlikeArticle(item);
 						}
 						if(item!=null && item.endsWith("ची")){
-							database.removeSchedule(item);
+							database.unlikeSection(item);
 						}
 						if(item!=null && item.endsWith("न")){
-							database.removeAmendment(item);
+							database.unlikeAmendment(item);
 						}
 						// intValue() selects remove(int); passing the Integer would select
 						// remove(Object) and remove nothing from a list of Strings.

@@ -97,7 +97,7 @@ public class ArticlesView_Activity extends AppCompatActivity {
         setTheme(sp.isDarkMode() ? R.style.DarkTheme : R.style.LightTheme);
         setContentView(R.layout.activity_articles_view_);
         madv = findViewById(R.id.banner_AdView);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
         madv.loadAd(adRequest);
 
 
@@ -196,7 +196,8 @@ public class ArticlesView_Activity extends AppCompatActivity {
                     break;
                 case 4:
                     title =extras.getString("slstval");
-                    pos = extras.getInt("pos");
+                    // Favourites send no "pos": the schedule's place is then found by its title.
+                    pos = extras.getInt("pos", db.getScheduleItems().indexOf(title));
                     titleval.setText(title);
                     lay.setVisibility(View.VISIBLE);
 

@@ -46,7 +46,7 @@ public class Articles_Activity extends AppCompatActivity {
         setTheme(sp.isDarkMode() ? R.style.DarkTheme : R.style.LightTheme);
         setContentView(R.layout.activity_articles_);
         madv = findViewById(R.id.banner_AdView);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
         madv.loadAd(adRequest);
 
         Bundle extras = getIntent().getExtras();

@@ -62,9 +62,9 @@ public class Favorite_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_favorite_);
         favoriteList = (ListView) findViewById(R.id.favList);
         contentRepository = ArticleDatabase.getInstance(getApplication());
-        bookmarkedParts = contentRepository.getBookmarkedParts();
-        bookmarkedSchedules = contentRepository.getBookmarkedSchedules();
-        favoriteItems = contentRepository.getFavoriteItems();
+        bookmarkedParts = contentRepository.getLikedAmendments();
+        bookmarkedSchedules = contentRepository.getLikedSections();
+        favoriteItems = contentRepository.getLikedArticles();
         // The merged list is favorites, then schedules, then parts. With 2 favorites, 1 schedule
         // and 1 part, rows 0–1 are favorites, row 2 is the schedule and row 3 is the part.
         bookmarkedSchedules.addAll(bookmarkedParts);

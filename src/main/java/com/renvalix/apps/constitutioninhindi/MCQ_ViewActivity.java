@@ -38,7 +38,7 @@ public class MCQ_ViewActivity extends AppCompatActivity {
 
         bannerAd = findViewById(R.id.banner_AdView);
         AdRequest adRequest =
-                new AdRequest.Builder().build();
+                new AdRequest.AdRequestBuilder().build();
         bannerAd.loadAd(adRequest);
         contentRepository = ArticleDatabase.getInstance(MCQ_ViewActivity.this);
         questions = contentRepository.getQuestions();
@@ -54,7 +54,7 @@ public class MCQ_ViewActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

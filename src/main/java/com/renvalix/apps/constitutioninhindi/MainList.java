@@ -86,9 +86,9 @@ public class MainList extends AppCompatActivity {
         int k = MaterialColors.getColor(this, R.attr.btnBg, Color.BLACK);
         toolbar.setLogo(R.mipmap.ic_launcher);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().r(new ColorDrawable(k));
-            getSupportActionBar().v("\tभारत का संविधान");
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
+            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(k));
+            getSupportActionBar().setTitle("\tभारत का संविधान");
         }
         toolbar.setTitleTextColor(getResources().getColor(R.color.light));
         contentRepository = ArticleDatabase.getInstance(MainList.this);

@@ -59,11 +59,11 @@ public class Parts_Activity extends AppCompatActivity {
         InterstitialAd.load(
                 this,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().build(),
+                new AdRequest.AdRequestBuilder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("TAG", loadAdError.c());
+                        Log.i("TAG", loadAdError.getMessage());
                         // The field is cleared on failure so showInterstitial logs instead of
                         // showing an older ad.
                         interstitialAd = null;
@@ -76,7 +76,7 @@ public class Parts_Activity extends AppCompatActivity {
                         ad.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // Clear the reference so the same ad is not shown twice.
                                         interstitialAd = null;
                                         Log.d("TAG", "The ad was dismissed.");
@@ -90,7 +90,7 @@ public class Parts_Activity extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         Log.d("TAG", "The ad was shown.");
                                     }
                                 });
@@ -117,7 +117,7 @@ public class Parts_Activity extends AppCompatActivity {
         });
         bannerAd = findViewById(R.id.banner_AdView);
         AdRequest adRequest =
-                new AdRequest.Builder().build();
+                new AdRequest.AdRequestBuilder().build();
         bannerAd.loadAd(adRequest);
         // Without extras, position stays 0 and title stays null, so the heading is empty.
         Bundle extras = getIntent().getExtras();
@@ -152,7 +152,7 @@ public class Parts_Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

@@ -61,11 +61,11 @@ public class Schedule_Activity extends AppCompatActivity {
         InterstitialAd.load(
                 this,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                new AdRequest.Builder().build(),
+                new AdRequest.AdRequestBuilder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("TAG", loadAdError.c());
+                        Log.i("TAG", loadAdError.getMessage());
                         // Cleared on a load failure so no older ad is shown in its place.
                         interstitialAd = null;
                     }
@@ -77,7 +77,7 @@ public class Schedule_Activity extends AppCompatActivity {
                         ad.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // Clear the reference so the same ad is not shown twice.
                                         interstitialAd = null;
                                         Log.d("TAG", "The ad was dismissed.");
@@ -92,7 +92,7 @@ public class Schedule_Activity extends AppCompatActivity {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         Log.d("TAG", "The ad was shown.");
                                     }
                                 });
@@ -119,7 +119,7 @@ public class Schedule_Activity extends AppCompatActivity {
         });
         bannerAd = findViewById(R.id.banner_AdView);
         AdRequest adRequest =
-                new AdRequest.Builder().build();
+                new AdRequest.AdRequestBuilder().build();
         bannerAd.loadAd(adRequest);
         // If no extras arrive, position keeps 0 and title keeps null, which leaves the heading
         // empty.
@@ -159,7 +159,7 @@ public class Schedule_Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

@@ -80,9 +80,9 @@ public class SettingsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 new AlertDialog.Builder(SettingsActivity.this)
-                        .k("मोड सेटिंग")
-                        .f("मोड बदलने के लिए UI को पुनरारंभ करने की आवश्यकता है! क्या आप जारी रखना चाहते हैं?")
-                        .i("हां", new DialogInterface.OnClickListener() {
+                        .setTitle("मोड सेटिंग")
+                        .setMessage("मोड बदलने के लिए UI को पुनरारंभ करने की आवश्यकता है! क्या आप जारी रखना चाहते हैं?")
+                        .setPositiveButton("हां", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // Flips whatever is stored, so each confirmation toggles dark
@@ -90,8 +90,8 @@ public class SettingsActivity extends AppCompatActivity {
                                 setDarkMode(!themeHelper.isDarkMode());
                             }
                         })
-                        .g("नहीं।", null)
-                        .a().show();
+                        .setNegativeButton("नहीं।", null)
+                        .create().show();
             }
         });
         shareAppCard.setOnClickListener(new View.OnClickListener() {
