@@ -38,7 +38,7 @@ public class HomeTest {
         Toolbar toolbar = home.findViewById(R.id.toolbarMain);
         assertEquals("\tभारत का संविधान", toolbar.getTitle().toString());
         assertNotNull(toolbar.getLogo());
-        assertEquals(0xFFE65100, ((ColorDrawable) toolbar.getBackground()).getColor());
+        assertEquals(0xFF1A237E, ((ColorDrawable) toolbar.getBackground()).getColor());
         assertEquals(Arrays.asList("उद्देशिका", "भाग", "अनुसूचियाँ", "संशोधन", "प्रश्नोत्तरी"),
                 Screens.rows(home, R.id.collapsing_toolbar_recycler_view));
 
