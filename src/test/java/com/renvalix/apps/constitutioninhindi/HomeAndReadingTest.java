@@ -1,27 +1,35 @@
 package com.renvalix.apps.constitutioninhindi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** The reading jobs, each opened from the home rows as a user opens it. */
+/** The home screen, its exit dialog, and the reading jobs opened from its rows as a user opens them. */
 @RunWith(RobolectricTestRunner.class)
-public class ReadingTest {
+public class HomeAndReadingTest {
     private static final int HOME_LIST = R.id.collapsing_toolbar_recycler_view;
     private static final int TEXT_LIST = R.id.collapsing_toolbar_recycler_view;
     private MainList home;
@@ -93,5 +101,37 @@ public class ReadingTest {
         ListView list = quiz.findViewById(R.id.mcqlist2);
         list.getChildAt(1).findViewById(R.id.btn).performClick();
         assertEquals("स: भाग 3", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void homeShowsTitleLogoFiveRowsAndItsButtons() {
+        Toolbar toolbar = home.findViewById(R.id.toolbarMain);
+        assertEquals("\tभारत का संविधान", toolbar.getTitle().toString());
+        assertNotNull(toolbar.getLogo());
+        assertEquals(0xFF1A237E, ((ColorDrawable) toolbar.getBackground()).getColor());
+        assertEquals(Arrays.asList("उद्देशिका", "भाग", "अनुसूचियाँ", "संशोधन", "प्रश्नोत्तरी"),
+                Screens.rows(home, R.id.collapsing_toolbar_recycler_view));
+
+        home.findViewById(R.id.favBtn).performClick();
+        Screens.next(home, Favorite_Activity.class);
+        home.findViewById(R.id.settingBtn).performClick();
+        Screens.next(home, SettingsActivity.class);
+    }
+
+    @Test
+    public void backAsksToExitAndOnlyYesFinishes() {
+        home.onBackPressed();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("नहीं", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(home.isFinishing());
+
+        home.onBackPressed();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("हाँ", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.isFinishing());
     }
 }
