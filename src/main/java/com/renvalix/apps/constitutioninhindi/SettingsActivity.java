@@ -112,7 +112,12 @@ public class SettingsActivity extends AppCompatActivity {
         rateAppCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.constitutioninhindi")));
+                // Without a store app for market links, the same page opens on the web.
+                try {
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.constitutioninhindi")));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.constitutioninhindi")));
+                }
             }
         });
         otherAppCard.setOnClickListener(new View.OnClickListener() {

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -92,6 +95,19 @@ public class SettingsTest {
         settings.findViewById(R.id.favbtn).performClick();
         Screens.next(settings, Favorite_Activity.class);
         assertNull(shadowOf(settings).getNextStartedActivity());
+    }
+
+    @Test
+    public void rateCardWithoutAStoreOpensThePlayPage() {
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.constitutioninhindi"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.View";
+        shadowOf(settings.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        settings.findViewById(R.id.rateAppCard).performClick();
+        assertEquals(web.getData(), shadowOf(settings).getNextStartedActivity().getData());
     }
 
     @Test
