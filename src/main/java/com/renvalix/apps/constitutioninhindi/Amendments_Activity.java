@@ -35,15 +35,15 @@ import java.util.Collections;
  */
 public class Amendments_Activity extends AppCompatActivity {
 
-    ListView amdlstv;
-    ArrayList<String> amdlstptrl;
-    ArticleDatabase db;
-    ThemePreferences sp;
-    int pos;
-    String value;
-    TextView val;
-    AdView madv;
-    private InterstitialAd minterstitialAd;
+    ListView amendmentListView;
+    ArrayList<String> amendments;
+    ArticleDatabase contentRepository;
+    ThemePreferences themeHelper;
+    int position;
+    String title;
+    TextView headingView;
+    AdView bannerAd;
+    private InterstitialAd interstitialAd;
 
 
     /**
@@ -52,8 +52,8 @@ public class Amendments_Activity extends AppCompatActivity {
      */
     private void showInterstitial() {
         // Show the ad if it's ready.
-        if (minterstitialAd != null) {
-            minterstitialAd.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The ad failed to show.");
         }
@@ -67,18 +67,18 @@ public class Amendments_Activity extends AppCompatActivity {
         InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                        // The mInterstitialAd reference will be null until
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        minterstitialAd = interstitialAd;
+                        interstitialAd = ad;
                         Log.i("TAG", "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
-                                minterstitialAd = null;
+                                interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                             }
 
@@ -87,7 +87,7 @@ public class Amendments_Activity extends AppCompatActivity {
                                 // Called when fullscreen content failed to show.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
-                                minterstitialAd = null;
+                                interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                             }
 
@@ -105,7 +105,7 @@ public class Amendments_Activity extends AppCompatActivity {
                         Log.i("TAG", loadAdError.getMessage());
                         // A failed load drops any ad still held, so a later tap shows nothing
                         // until a new load succeeds.
-                        minterstitialAd = null;
+                        interstitialAd = null;
 
                     }
                 });
@@ -118,10 +118,10 @@ public class Amendments_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sp = new ThemePreferences(this);
+        themeHelper = new ThemePreferences(this);
         // The theme must be set before setContentView so the layout inflates with the dark or
         // light style.
-        setTheme(sp.isDarkMode() ? R.style.DarkTheme : R.style.LightTheme);
+        setTheme(themeHelper.isDarkMode() ? R.style.DarkTheme : R.style.LightTheme);
         setContentView(R.layout.activity_amendments_);
         // The banner request below does not wait for this callback, because the listener is empty.
         MobileAds.initialize(this , new OnInitializationCompleteListener() {
@@ -129,28 +129,29 @@ public class Amendments_Activity extends AppCompatActivity {
             public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
             }
         });
-        madv = findViewById(R.id.banner_AdView);
+        bannerAd = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-        madv.loadAd(adRequest);
+        bannerAd.loadAd(adRequest);
 
-        // Extras are optional. Without them pos stays 0 and value stays null for the heading.
+        // Extras are optional. Without them position stays 0 and title stays null for the
+        // heading.
         Bundle extras = getIntent().getExtras();
         if(extras!=null) {
-            pos = extras.getInt("pos");
-            value=extras.getString("val");
+            position = extras.getInt("pos");
+            title=extras.getString("val");
         }
-        val = findViewById(R.id.heading);
-        val.setText(value);
-        db = ArticleDatabase.getInstance(this);
-        amdlstptrl = db.getAmendmentList();
+        headingView = findViewById(R.id.heading);
+        headingView.setText(title);
+        contentRepository = ArticleDatabase.getInstance(this);
+        amendments = contentRepository.getAmendmentList();
         // Reverses the returned list in place, so the adapter and getItemAtPosition both see the
         // reversed order.
-        Collections.reverse(amdlstptrl);
-        amdlstv = findViewById(R.id.amdlist);
-        SingleLineAdapter aa = new SingleLineAdapter(amdlstptrl,this);
-        amdlstv.setAdapter(aa);
+        Collections.reverse(amendments);
+        amendmentListView = findViewById(R.id.amdlist);
+        SingleLineAdapter adapter = new SingleLineAdapter(amendments,this);
+        amendmentListView.setAdapter(adapter);
 
-        amdlstv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        amendmentListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // InterstitialAd.load returns before any ad arrives. showInterstitial therefore
@@ -158,10 +159,10 @@ public class Amendments_Activity extends AppCompatActivity {
                 // null, so only the log line runs.
                 loadInterstitial();
                 showInterstitial();
-                String v = (String) amdlstv.getItemAtPosition(i);
+                String selectedValue = (String) amendmentListView.getItemAtPosition(i);
                 Intent intent = new Intent(Amendments_Activity.this, ArticlesView_Activity.class);
                 intent.putExtra("Activity" , 3 );
-                intent.putExtra("amdval", v);
+                intent.putExtra("amdval", selectedValue);
                 startActivity(intent);
 
             }
@@ -172,8 +173,8 @@ public class Amendments_Activity extends AppCompatActivity {
      * Releases the banner before the activity is torn down.
      */
     public void onDestroy() {
-        if (madv != null) {
-            madv.destroy();
+        if (bannerAd != null) {
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

@@ -20,11 +20,11 @@ public class ArticleListAdapter extends BaseAdapter{
 	private ArrayList<String> items;
 	private Context context;
 	ArticleDatabase database;
-	ArrayList<String> parts;
+	ArrayList<String> englishTitles;
 	
-	public ArticleListAdapter(ArrayList<String> literalList, Context cntxt) {
+	public ArticleListAdapter(ArrayList<String> items, Context cntxt) {
 		
-		this.items = literalList;
+		this.items = items;
 		this.context = cntxt;
 		
 	}
@@ -55,11 +55,11 @@ public class ArticleListAdapter extends BaseAdapter{
 			convertView = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.customlist, null);
 		}
 		
-		TextView literalList = (TextView)convertView.findViewById(R.id.txt);
-		literalList.setText(items.get(position));
+		TextView titleView = (TextView)convertView.findViewById(R.id.txt);
+		titleView.setText(items.get(position));
 			
 		database = ArticleDatabase.getInstance(context);
-		literalList.setOnClickListener(new View.OnClickListener() {
+		titleView.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -69,13 +69,13 @@ public class ArticleListAdapter extends BaseAdapter{
 				Intent i;
 				if(item!=null && item.startsWith("ले") ){
 					
-					parts = database.getArticlesFor(item);
+					englishTitles = database.getArticlesFor(item);
 					i = new Intent(context, ArticlesView_Activity.class);
 					i.putExtra("Activity", 1);
 					i.putExtra("artlst2", item);
 					// The content list is flattened by stripping the brackets from its toString,
 					// e.g. [a, b] becomes "a, b".
-					i.putExtra("artlst3", parts.toString().replace("[", "").replace("]", ""));
+					i.putExtra("artlst3", englishTitles.toString().replace("[", "").replace("]", ""));
 					
 				}else if(item!=null && item.endsWith("ची")){
 					

@@ -29,16 +29,16 @@ import java.util.Arrays;
  * ending in "ची" through the section calls and titles ending in "न" through the amendment calls.
  */
 public class ArticlesView_Activity extends AppCompatActivity {
-    TextView titleval;
-    ArticleDatabase db;
-    ArrayList<String> ascltlns;
-    String title ,bodyContent , title2;
+    TextView titleView;
+    ArticleDatabase contentRepository;
+    ArrayList<String> contentLines;
+    String title ,bodyContent , englishTitle;
     String[] mArticleContent;
-    ImageView shr;
-    int pos;
-    AdView madv;
-    ThemePreferences sp;
-    CheckBox chb;
+    ImageView shareButton;
+    int position;
+    AdView bannerAd;
+    ThemePreferences themeHelper;
+    CheckBox likeBox;
     ArrayList<String> likedList;
     RecyclerView recyclerView;
 
@@ -91,35 +91,35 @@ public class ArticlesView_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sp = new ThemePreferences(this);
+        themeHelper = new ThemePreferences(this);
         // The theme must be set before setContentView so the layout inflates with the chosen
         // style.
-        setTheme(sp.isDarkMode() ? R.style.DarkTheme : R.style.LightTheme);
+        setTheme(themeHelper.isDarkMode() ? R.style.DarkTheme : R.style.LightTheme);
         setContentView(R.layout.activity_articles_view_);
-        madv = findViewById(R.id.banner_AdView);
+        bannerAd = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-        madv.loadAd(adRequest);
+        bannerAd.loadAd(adRequest);
 
 
         Bundle extras = getIntent().getExtras();
         // Fetched before the switch because every content case queries it.
-        db = ArticleDatabase.getInstance(this);
+        contentRepository = ArticleDatabase.getInstance(this);
 
-        titleval = findViewById(R.id.title_val);
-        shr = findViewById(R.id.share_imgview);
-        chb = findViewById(R.id.like_imgview);
-        LinearLayout lay = findViewById(R.id.lin);
+        titleView = findViewById(R.id.title_val);
+        shareButton = findViewById(R.id.share_imgview);
+        likeBox = findViewById(R.id.like_imgview);
+        LinearLayout likeShareBar = findViewById(R.id.lin);
 
 
         if(extras!=null) {
             switch (extras.getInt("Activity")) {
                 case 0:
                     title =extras.getString("pre");
-                    pos=extras.getInt("pos");
+                    position=extras.getInt("pos");
 
-                    titleval.setText(title);
+                    titleView.setText(title);
                     // The preamble hides the "lin" layout; the other cases show it.
-                    lay.setVisibility(View.GONE);
+                    likeShareBar.setVisibility(View.GONE);
                     if(title!=null) {
                         // The preamble text is set only when the title starts with "उ". Otherwise
                         // mArticleContent stays null.
@@ -151,16 +151,16 @@ public class ArticlesView_Activity extends AppCompatActivity {
                     break;
                 case 1:
                     title = extras.getString("artlst2");
-                    title2 =extras.getString("artlst3");
-                    lay.setVisibility(View.VISIBLE);
+                    englishTitle =extras.getString("artlst3");
+                    likeShareBar.setVisibility(View.VISIBLE);
 
-                    titleval.setText(title);
+                    titleView.setText(title);
                     if(title!=null) {
                         if (title.startsWith("ले")) {
-                            likedList = db.getLikedArticles();
-                            ascltlns = db.getArticleLinesFor(title);
+                            likedList = contentRepository.getLikedArticles();
+                            contentLines = contentRepository.getArticleLinesFor(title);
                             StringBuilder sb = new StringBuilder();
-                            for (String str : ascltlns) {
+                            for (String str : contentLines) {
                                 sb.append(str);
                             }
                             // Stored lines hold escaped \n and \t sequences. They are joined with
@@ -168,7 +168,7 @@ public class ArticlesView_Activity extends AppCompatActivity {
                             bodyContent = sb.toString().replaceAll("\\\\n", "\\\n").replaceAll("\\\\t", "\\\t");
                             // For articles there are two rows: first the English title from
                             // "artlst3", then the body.
-                            mArticleContent =new String[] { "\n" + title2 + "\n","\n" + bodyContent};
+                            mArticleContent =new String[] { "\n" + englishTitle + "\n","\n" + bodyContent};
                         }
 
                     }
@@ -177,15 +177,15 @@ public class ArticlesView_Activity extends AppCompatActivity {
                     break;
                 case 3:
                     title =extras.getString("amdval");
-                    titleval.setText(title);
-                    lay.setVisibility(View.VISIBLE);
+                    titleView.setText(title);
+                    likeShareBar.setVisibility(View.VISIBLE);
 
                     if(title!=null) {
                         if (title.endsWith("न")) {
-                            likedList = db.getLikedAmendments();
-                            ascltlns = db.getAmendmentArticles(title);
+                            likedList = contentRepository.getLikedAmendments();
+                            contentLines = contentRepository.getAmendmentArticles(title);
                             StringBuilder sb = new StringBuilder();
-                            for (String str : ascltlns) {
+                            for (String str : contentLines) {
                                 sb.append(str);
                             }
                             bodyContent = sb.toString().replaceAll("\\\\n", "\\\n").replaceAll("\\\\t", "\\\t");
@@ -197,18 +197,18 @@ public class ArticlesView_Activity extends AppCompatActivity {
                 case 4:
                     title =extras.getString("slstval");
                     // Favourites send no "pos": the schedule's place is then found by its title.
-                    pos = extras.getInt("pos", db.getScheduleItems().indexOf(title));
-                    titleval.setText(title);
-                    lay.setVisibility(View.VISIBLE);
+                    position = extras.getInt("pos", contentRepository.getScheduleItems().indexOf(title));
+                    titleView.setText(title);
+                    likeShareBar.setVisibility(View.VISIBLE);
 
                     if(title!=null) {
                         if (title.endsWith("ची")) {
-                            likedList = db.getLikedSections();
+                            likedList = contentRepository.getLikedSections();
                             // The list position is 0-based while the database index starts one
-                            // higher. For example, pos 0 reads getArticleLines(1).
-                            ascltlns = db.getArticleLines(pos+1);
+                            // higher. For example, position 0 reads getArticleLines(1).
+                            contentLines = contentRepository.getArticleLines(position+1);
                             StringBuilder sb = new StringBuilder();
-                            for (String str : ascltlns) {
+                            for (String str : contentLines) {
                                 sb.append(str);
                             }
                             bodyContent = sb.toString().replaceAll("\\\\n", "\\\n").replaceAll("\\\\t", "\\\t");
@@ -226,10 +226,10 @@ public class ArticlesView_Activity extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         // mArticleContent is null here when there are no extras, when the case is 2, or when the
         // title fails its check.
-        final TextItemAdapter aa = new TextItemAdapter(this, mArticleContent);
-        recyclerView.setAdapter(aa);
+        final TextItemAdapter adapter = new TextItemAdapter(this, mArticleContent);
+        recyclerView.setAdapter(adapter);
 
-        shr.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -256,52 +256,52 @@ public class ArticlesView_Activity extends AppCompatActivity {
 
         // likedList is null for the preamble and whenever the title check fails, so the box then
         // starts unchecked.
-        chb.setChecked(likedList != null && likedList.contains(title));
-        chb.setOnClickListener(new View.OnClickListener() {
+        likeBox.setChecked(likedList != null && likedList.contains(title));
+        likeBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                   // CheckBox toggles itself before calling the click listener, so isChecked
                   // already holds the new state.
-                  if (chb.isChecked()) {
+                  if (likeBox.isChecked()) {
 
                       if (title != null) {
                           // Checks are independent, so a title matching more than one pattern is
                           // liked or unliked in each matching table.
                           if (title.startsWith("ले")) {
                               Toast.makeText(getApplicationContext(), "पसंदीदा सूची में जोड़ा गया..", Toast.LENGTH_LONG).show();
-                              db.likeArticle(title);
+                              contentRepository.likeArticle(title);
                           }
                       }
                       if (title != null) {
                           if (title.endsWith("ची")) {
                               Toast.makeText(getApplicationContext(), "पसंदीदा सूची में जोड़ा गया..", Toast.LENGTH_LONG).show();
-                              db.likeSection(title);
+                              contentRepository.likeSection(title);
                           }
                       }
                       if (title != null) {
                           if (title.endsWith("न")) {
                               Toast.makeText(getApplicationContext(), "पसंदीदा सूची में जोड़ा गया..", Toast.LENGTH_LONG).show();
-                              db.likeAmendment(title);                          }
+                              contentRepository.likeAmendment(title);                          }
                       }
                   }
 
-                    else if (!chb.isChecked()) {
+                    else if (!likeBox.isChecked()) {
                       if (title != null) {
                           if (title.startsWith("ले")) {
                               Toast.makeText(getApplicationContext(), "पसंदीदा सूची से हटा दिया गया!!", Toast.LENGTH_LONG).show();
-                              db.unlikeArticle(title);
+                              contentRepository.unlikeArticle(title);
                           }
                       }
                       if (title != null) {
                           if (title.endsWith("ची")) {
                               Toast.makeText(getApplicationContext(), "पसंदीदा सूची से हटा दिया गया!!", Toast.LENGTH_LONG).show();
-                              db.unlikeSection(title);
+                              contentRepository.unlikeSection(title);
                           }
                       }
                       if (title != null) {
                           if (title.endsWith("न")) {
                               Toast.makeText(getApplicationContext(), "पसंदीदा सूची से हटा दिया गया!!", Toast.LENGTH_LONG).show();
-                              db.unlikeAmendment(title);
+                              contentRepository.unlikeAmendment(title);
                           }
                       }
                   }
@@ -312,8 +312,8 @@ public class ArticlesView_Activity extends AppCompatActivity {
      * Releases the banner before the activity is torn down.
      */
     public void onDestroy() {
-        if (madv != null) {
-            madv.destroy();
+        if (bannerAd != null) {
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

@@ -18,20 +18,20 @@ import app.ui.ThemePreferences;
 import java.util.ArrayList;
 
 /**
- * Lists titles for group pos+1, each beside its English title. A tap opens ArticlesView_Activity
- * in mode 1.
+ * Lists titles for group position+1, each beside its English title. A tap opens
+ * ArticlesView_Activity in mode 1.
  */
 public class Articles_Activity extends AppCompatActivity {
 
-    ListView arlstv;
-    ArrayList<String> arlstptrl = new ArrayList<String>();
-    ArrayList<String> arlstptrl2 = new ArrayList<String>();
-    ArticleDatabase db;
-    ThemePreferences sp;
-    int pos;
-    String value;
-    TextView val;
-    AdView madv;
+    ListView articleListView;
+    ArrayList<String> articleTitles = new ArrayList<String>();
+    ArrayList<String> englishTitles = new ArrayList<String>();
+    ArticleDatabase contentRepository;
+    ThemePreferences themeHelper;
+    int position;
+    String title;
+    TextView headingView;
+    AdView bannerAd;
 
 
 
@@ -42,40 +42,40 @@ public class Articles_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sp = new ThemePreferences(this);
-        setTheme(sp.isDarkMode() ? R.style.DarkTheme : R.style.LightTheme);
+        themeHelper = new ThemePreferences(this);
+        setTheme(themeHelper.isDarkMode() ? R.style.DarkTheme : R.style.LightTheme);
         setContentView(R.layout.activity_articles_);
-        madv = findViewById(R.id.banner_AdView);
+        bannerAd = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-        madv.loadAd(adRequest);
+        bannerAd.loadAd(adRequest);
 
         Bundle extras = getIntent().getExtras();
         if(extras!=null) {
-            pos = extras.getInt("pos");
-            value=extras.getString("val");
+            position = extras.getInt("pos");
+            title=extras.getString("val");
         }
-        val = findViewById(R.id.heading);
-        val.setText(value);
-        db = ArticleDatabase.getInstance(this);
-        // Database groups start one above the 0-based pos. For example, pos 0 reads getTitles(1)
-        // and getEnglishTitles(1).
-        arlstptrl = db.getTitles(pos+1);
-        arlstptrl2 = db.getEnglishTitles(pos+1);
-        arlstv = findViewById(R.id.articlelist);
-        TwoLineAdapter aa = new TwoLineAdapter(arlstptrl,arlstptrl2,this);
-        arlstv.setAdapter(aa);
+        headingView = findViewById(R.id.heading);
+        headingView.setText(title);
+        contentRepository = ArticleDatabase.getInstance(this);
+        // Database groups start one above the 0-based position. For example, position 0 reads
+        // getTitles(1) and getEnglishTitles(1).
+        articleTitles = contentRepository.getTitles(position+1);
+        englishTitles = contentRepository.getEnglishTitles(position+1);
+        articleListView = findViewById(R.id.articlelist);
+        TwoLineAdapter adapter = new TwoLineAdapter(articleTitles,englishTitles,this);
+        articleListView.setAdapter(adapter);
 
-        arlstv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        articleListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                String v = (String) arlstv.getItemAtPosition(i);
+                String selectedValue = (String) articleListView.getItemAtPosition(i);
                 // Assumes the English list has the same order and at least as many entries as the
                 // titles. A shorter list throws IndexOutOfBoundsException here.
-                String v1 = (String) arlstptrl2.get(i);
+                String englishTitle = englishTitles.get(i);
                 Intent intent = new Intent(Articles_Activity.this, ArticlesView_Activity.class);
                 intent.putExtra("Activity" , 1);
-                intent.putExtra("artlst2", v);
-                intent.putExtra("artlst3", v1);
+                intent.putExtra("artlst2", selectedValue);
+                intent.putExtra("artlst3", englishTitle);
                 intent.putExtra("pos", i);
                 startActivity(intent);
 
@@ -87,8 +87,8 @@ public class Articles_Activity extends AppCompatActivity {
      * Releases the banner before the activity is torn down.
      */
     public void onDestroy() {
-        if (madv != null) {
-            madv.destroy();
+        if (bannerAd != null) {
+            bannerAd.destroy();
         }
         super.onDestroy();
     }

@@ -19,10 +19,10 @@ import java.util.ArrayList;
  * the title is shaped.
  */
 public class Favorite_Activity extends AppCompatActivity {
-    ArrayList<String> bookmarkedParts;
+    ArrayList<String> bookmarkedAmendments;
     ArrayList<String> bookmarkedSchedules;
     ArrayList<String> favoriteItems;
-    ArrayList<String> selectedArticles;
+    ArrayList<String> englishTitles;
     ListView favoriteList;
     ThemePreferences themeHelper;
     ArticleDatabase contentRepository;
@@ -62,12 +62,13 @@ public class Favorite_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_favorite_);
         favoriteList = (ListView) findViewById(R.id.favList);
         contentRepository = ArticleDatabase.getInstance(getApplication());
-        bookmarkedParts = contentRepository.getLikedAmendments();
+        bookmarkedAmendments = contentRepository.getLikedAmendments();
         bookmarkedSchedules = contentRepository.getLikedSections();
         favoriteItems = contentRepository.getLikedArticles();
-        // The merged list is favorites, then schedules, then parts. With 2 favorites, 1 schedule
-        // and 1 part, rows 0–1 are favorites, row 2 is the schedule and row 3 is the part.
-        bookmarkedSchedules.addAll(bookmarkedParts);
+        // The merged list is articles, then schedules, then amendments. With 2 articles, 1
+        // schedule and 1 amendment, rows 0–1 are articles, row 2 is the schedule and row 3 is the
+        // amendment.
+        bookmarkedSchedules.addAll(bookmarkedAmendments);
         favoriteItems.addAll(bookmarkedSchedules);
         // The adapter and the click handler both index favoriteItems, so tapped rows match titles
         // only while both use this same list.
@@ -84,14 +85,14 @@ public class Favorite_Activity extends AppCompatActivity {
                 String selectedValue = favoriteItems.get(position);
                 // The kind of bookmark is told apart by how its title starts or ends
                 if (selectedValue != null && selectedValue.startsWith("ले")) {
-                    selectedArticles = contentRepository.getArticlesFor(selectedValue);
+                    englishTitles = contentRepository.getArticlesFor(selectedValue);
                     Toast.makeText(Favorite_Activity.this, "Val " + selectedValue, Toast.LENGTH_LONG).show();
                     intent = new Intent(Favorite_Activity.this, ArticlesView_Activity.class);
                     intent.putExtra("Activity", 1);
                     intent.putExtra("artlst2", selectedValue);
                     // Brackets are stripped from the list's text form, so [a, b] becomes "a, b". A
                     // bracket inside an item is removed as well.
-                    intent.putExtra("artlst3", selectedArticles.toString().replace("[", "").replace("]", ""));
+                    intent.putExtra("artlst3", englishTitles.toString().replace("[", "").replace("]", ""));
                 } else if (selectedValue != null && selectedValue.endsWith("ची")) {
                     Toast.makeText(Favorite_Activity.this, "Val " + selectedValue, Toast.LENGTH_LONG).show();
                     intent = new Intent(Favorite_Activity.this, ArticlesView_Activity.class);

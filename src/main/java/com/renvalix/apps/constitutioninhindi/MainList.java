@@ -83,11 +83,11 @@ public class MainList extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         // Falls back to black when the theme does not resolve btnBg.
-        int k = MaterialColors.getColor(this, R.attr.btnBg, Color.BLACK);
+        int toolbarColor = MaterialColors.getColor(this, R.attr.btnBg, Color.BLACK);
         toolbar.setLogo(R.mipmap.ic_launcher);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayUseLogoEnabled(true);
-            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(k));
+            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(toolbarColor));
             getSupportActionBar().setTitle("\tभारत का संविधान");
         }
         toolbar.setTitleTextColor(getResources().getColor(R.color.light));

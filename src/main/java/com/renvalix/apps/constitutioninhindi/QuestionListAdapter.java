@@ -101,8 +101,8 @@ public class QuestionListAdapter extends BaseAdapter{
 					
 					// answers must line up with items by index; a shorter list throws
 					// IndexOutOfBoundsException on tap.
-					String item1 = answers.get(position);
-					Toast.makeText(context,item1, Toast.LENGTH_LONG).show();
+					String answer = answers.get(position);
+					Toast.makeText(context,answer, Toast.LENGTH_LONG).show();
 						
 			}
 		});
