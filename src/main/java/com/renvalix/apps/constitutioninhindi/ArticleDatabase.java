@@ -83,7 +83,7 @@ public class ArticleDatabase extends SQLiteOpenHelper {
         return list("SELECT english FROM articles WHERE part = ? ORDER BY id", String.valueOf(group));
     }
 
-    public ArrayList<String> getArticlesFor(String title) {
+    public ArrayList<String> getEnglishTitlesFor(String title) {
         return list("SELECT english FROM articles WHERE title = ?", title);
     }
 
@@ -95,7 +95,7 @@ public class ArticleDatabase extends SQLiteOpenHelper {
         return list("SELECT title FROM schedules ORDER BY id");
     }
 
-    public ArrayList<String> getArticleLines(int schedule) {
+    public ArrayList<String> getScheduleLines(int schedule) {
         return list("SELECT body FROM schedules WHERE id = ?", String.valueOf(schedule));
     }
 
@@ -103,7 +103,7 @@ public class ArticleDatabase extends SQLiteOpenHelper {
         return list("SELECT title FROM amendments ORDER BY id");
     }
 
-    public ArrayList<String> getAmendmentArticles(String title) {
+    public ArrayList<String> getAmendmentLines(String title) {
         return list("SELECT body FROM amendments WHERE title = ?", title);
     }
 
@@ -111,7 +111,7 @@ public class ArticleDatabase extends SQLiteOpenHelper {
         return list("SELECT title FROM articles WHERE liked = 1 ORDER BY id");
     }
 
-    public ArrayList<String> getLikedSections() {
+    public ArrayList<String> getLikedSchedules() {
         return list("SELECT title FROM schedules WHERE liked = 1 ORDER BY id");
     }
 
@@ -123,7 +123,7 @@ public class ArticleDatabase extends SQLiteOpenHelper {
         setLiked("articles", title, 1);
     }
 
-    public void likeSection(String title) {
+    public void likeSchedule(String title) {
         setLiked("schedules", title, 1);
     }
 
@@ -135,7 +135,7 @@ public class ArticleDatabase extends SQLiteOpenHelper {
         setLiked("articles", title, 0);
     }
 
-    public void unlikeSection(String title) {
+    public void unlikeSchedule(String title) {
         setLiked("schedules", title, 0);
     }
 

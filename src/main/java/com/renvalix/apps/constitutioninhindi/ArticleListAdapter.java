@@ -69,7 +69,7 @@ public class ArticleListAdapter extends BaseAdapter{
 				Intent i;
 				if(item!=null && item.startsWith("ले") ){
 					
-					englishTitles = database.getArticlesFor(item);
+					englishTitles = database.getEnglishTitlesFor(item);
 					i = new Intent(context, ArticlesView_Activity.class);
 					i.putExtra("Activity", 1);
 					i.putExtra("artlst2", item);
@@ -111,7 +111,7 @@ public class ArticleListAdapter extends BaseAdapter{
 							database.unlikeArticle(item);
 						}
 						if(item!=null && item.endsWith("ची")){
-							database.unlikeSection(item);
+							database.unlikeSchedule(item);
 						}
 						if(item!=null && item.endsWith("न")){
 							database.unlikeAmendment(item);

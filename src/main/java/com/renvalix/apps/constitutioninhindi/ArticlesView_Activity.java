@@ -26,7 +26,7 @@ import java.util.Arrays;
 /**
  * Shows one text chosen by the int extra "Activity": 0 for the preamble, 1 for an article, 3 for
  * an amendment and 4 for "slstval". Titles starting with "ले" go through the article calls, titles
- * ending in "ची" through the section calls and titles ending in "न" through the amendment calls.
+ * ending in "ची" through the schedule calls and titles ending in "न" through the amendment calls.
  */
 public class ArticlesView_Activity extends AppCompatActivity {
     TextView titleView;
@@ -183,7 +183,7 @@ public class ArticlesView_Activity extends AppCompatActivity {
                     if(title!=null) {
                         if (title.endsWith("न")) {
                             likedList = contentRepository.getLikedAmendments();
-                            contentLines = contentRepository.getAmendmentArticles(title);
+                            contentLines = contentRepository.getAmendmentLines(title);
                             StringBuilder sb = new StringBuilder();
                             for (String str : contentLines) {
                                 sb.append(str);
@@ -203,10 +203,10 @@ public class ArticlesView_Activity extends AppCompatActivity {
 
                     if(title!=null) {
                         if (title.endsWith("ची")) {
-                            likedList = contentRepository.getLikedSections();
+                            likedList = contentRepository.getLikedSchedules();
                             // The list position is 0-based while the database index starts one
-                            // higher. For example, position 0 reads getArticleLines(1).
-                            contentLines = contentRepository.getArticleLines(position+1);
+                            // higher. For example, position 0 reads getScheduleLines(1).
+                            contentLines = contentRepository.getScheduleLines(position+1);
                             StringBuilder sb = new StringBuilder();
                             for (String str : contentLines) {
                                 sb.append(str);
@@ -275,7 +275,7 @@ public class ArticlesView_Activity extends AppCompatActivity {
                       if (title != null) {
                           if (title.endsWith("ची")) {
                               Toast.makeText(getApplicationContext(), "पसंदीदा सूची में जोड़ा गया..", Toast.LENGTH_LONG).show();
-                              contentRepository.likeSection(title);
+                              contentRepository.likeSchedule(title);
                           }
                       }
                       if (title != null) {
@@ -295,7 +295,7 @@ public class ArticlesView_Activity extends AppCompatActivity {
                       if (title != null) {
                           if (title.endsWith("ची")) {
                               Toast.makeText(getApplicationContext(), "पसंदीदा सूची से हटा दिया गया!!", Toast.LENGTH_LONG).show();
-                              contentRepository.unlikeSection(title);
+                              contentRepository.unlikeSchedule(title);
                           }
                       }
                       if (title != null) {

@@ -63,7 +63,7 @@ public class Favorite_Activity extends AppCompatActivity {
         favoriteList = (ListView) findViewById(R.id.favList);
         contentRepository = ArticleDatabase.getInstance(getApplication());
         bookmarkedAmendments = contentRepository.getLikedAmendments();
-        bookmarkedSchedules = contentRepository.getLikedSections();
+        bookmarkedSchedules = contentRepository.getLikedSchedules();
         favoriteItems = contentRepository.getLikedArticles();
         // The merged list is articles, then schedules, then amendments. With 2 articles, 1
         // schedule and 1 amendment, rows 0–1 are articles, row 2 is the schedule and row 3 is the
@@ -85,7 +85,7 @@ public class Favorite_Activity extends AppCompatActivity {
                 String selectedValue = favoriteItems.get(position);
                 // The kind of bookmark is told apart by how its title starts or ends
                 if (selectedValue != null && selectedValue.startsWith("ले")) {
-                    englishTitles = contentRepository.getArticlesFor(selectedValue);
+                    englishTitles = contentRepository.getEnglishTitlesFor(selectedValue);
                     Toast.makeText(Favorite_Activity.this, "Val " + selectedValue, Toast.LENGTH_LONG).show();
                     intent = new Intent(Favorite_Activity.this, ArticlesView_Activity.class);
                     intent.putExtra("Activity", 1);

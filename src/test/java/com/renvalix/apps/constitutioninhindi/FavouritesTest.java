@@ -69,7 +69,7 @@ public class FavouritesTest {
         assertTrue(box.isChecked());
         box.performClick();
         assertEquals("पसंदीदा सूची से हटा दिया गया!!", ShadowToast.getTextOfLatestToast());
-        assertEquals(Collections.emptyList(), database().getLikedSections());
+        assertEquals(Collections.emptyList(), database().getLikedSchedules());
     }
 
     @Test
@@ -99,7 +99,7 @@ public class FavouritesTest {
     @Test
     public void eachBookmarkOpensItsOwnTextByTitleShape() {
         database().likeArticle(ARTICLE);
-        database().likeSection(SCHEDULE);
+        database().likeSchedule(SCHEDULE);
         database().likeAmendment(AMENDMENT);
         Favorite_Activity favourites = Robolectric.buildActivity(Favorite_Activity.class).setup().get();
         ListView list = favourites.findViewById(R.id.favList);
