@@ -67,8 +67,7 @@ public class AdError
   {
     try
     {
-      String errorJsonText = toJson().toString(2);
-      return errorJsonText;
+      return toJson().toString(2);
     }
     catch (JSONException e) {}
     // Returned only when building the JSON fails.

@@ -18,15 +18,14 @@ public final class DestroyTask
    */
   public final void run()
   {
-    BaseAdView view = this.adView;
     try
     {
-      view.delegate.destroy();
+      this.adView.delegate.destroy();
       return;
     }
     catch (IllegalStateException e)
     {
-      ErrorReporter.getInstance(view.getContext()).report(e, "BaseAdView.destroy");
+      ErrorReporter.getInstance(this.adView.getContext()).report(e, "BaseAdView.destroy");
     }
   }
 }

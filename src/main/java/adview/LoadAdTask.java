@@ -20,16 +20,14 @@ public final class LoadAdTask
    */
   public final void run()
   {
-    BaseAdView view = this.adView;
-    AdRequest request = this.adRequest;
     try
     {
-      view.delegate.loadAd(request.getAdCore());
+      this.adView.delegate.loadAd(this.adRequest.getAdCore());
       return;
     }
     catch (IllegalStateException e)
     {
-      ErrorReporter.getInstance(view.getContext()).report(e, "BaseAdView.loadAd");
+      ErrorReporter.getInstance(this.adView.getContext()).report(e, "BaseAdView.loadAd");
     }
   }
 }

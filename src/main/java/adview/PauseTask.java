@@ -18,15 +18,14 @@ public final class PauseTask
    */
   public final void run()
   {
-    BaseAdView view = this.adView;
     try
     {
-      view.delegate.pause();
+      this.adView.delegate.pause();
       return;
     }
     catch (IllegalStateException e)
     {
-      ErrorReporter.getInstance(view.getContext()).report(e, "BaseAdView.pause");
+      ErrorReporter.getInstance(this.adView.getContext()).report(e, "BaseAdView.pause");
     }
   }
 }

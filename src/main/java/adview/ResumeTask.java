@@ -18,15 +18,14 @@ public final class ResumeTask
    */
   public final void run()
   {
-    BaseAdView view = this.adView;
     try
     {
-      view.delegate.resume();
+      this.adView.delegate.resume();
       return;
     }
     catch (IllegalStateException e)
     {
-      ErrorReporter.getInstance(view.getContext()).report(e, "BaseAdView.resume");
+      ErrorReporter.getInstance(this.adView.getContext()).report(e, "BaseAdView.resume");
     }
   }
 }

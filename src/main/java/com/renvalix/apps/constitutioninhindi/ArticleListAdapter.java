@@ -55,7 +55,7 @@ public class ArticleListAdapter extends BaseAdapter{
 			convertView = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.customlist, null);
 		}
 		
-		TextView titleView = (TextView)convertView.findViewById(R.id.txt);
+		TextView titleView = convertView.findViewById(R.id.txt);
 		titleView.setText(items.get(position));
 			
 		database = ArticleDatabase.getInstance(context);
@@ -94,7 +94,7 @@ public class ArticleListAdapter extends BaseAdapter{
 		});
 		
 		
-		ImageView delBtn = (ImageView)convertView.findViewById(R.id.btn);
+		ImageView delBtn = convertView.findViewById(R.id.btn);
 		// The tag carries the bound position, which the handler reads back to find the row to
 		// delete.
 		delBtn.setTag(position);

@@ -29,9 +29,9 @@ public class Favorite_Activity extends AppCompatActivity {
 
     private void setupNavButtons() {
         LinearLayout homeButton =
-                (LinearLayout) findViewById(R.id.homeBtn1);
+                findViewById(R.id.homeBtn1);
         LinearLayout settingButton =
-                (LinearLayout) findViewById(R.id.settingBtn1);
+                findViewById(R.id.settingBtn1);
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class Favorite_Activity extends AppCompatActivity {
         themeHelper = new ThemePreferences(this);
         setTheme(themeHelper.isDarkMode() ? R.style.DarkTheme : R.style.LightTheme);
         setContentView(R.layout.activity_favorite_);
-        favoriteList = (ListView) findViewById(R.id.favList);
+        favoriteList = findViewById(R.id.favList);
         contentRepository = ArticleDatabase.getInstance(getApplication());
         bookmarkedAmendments = contentRepository.getLikedAmendments();
         bookmarkedSchedules = contentRepository.getLikedSchedules();

@@ -33,9 +33,9 @@ public class MainList extends AppCompatActivity {
 
     private void setupNavButtons() {
         LinearLayout favButton =
-                (LinearLayout) findViewById(R.id.favBtn);
+                findViewById(R.id.favBtn);
         LinearLayout settingButton =
-                (LinearLayout) findViewById(R.id.settingBtn);
+                findViewById(R.id.settingBtn);
         favButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

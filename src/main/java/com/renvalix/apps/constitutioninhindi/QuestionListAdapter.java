@@ -69,12 +69,12 @@ public class QuestionListAdapter extends BaseAdapter{
 		// These fields are reassigned on every bind, so between calls they hold the views of the
 		// last row bound.
 		database = ArticleDatabase.getInstance(context);
-		questionView = (TextView)convertView.findViewById(R.id.ques);
-		op1View = (TextView)convertView.findViewById(R.id.op1);
-		op2View = (TextView)convertView.findViewById(R.id.op2);
-		op3View = (TextView)convertView.findViewById(R.id.op3);
-		op4View = (TextView)convertView.findViewById(R.id.op4);
-		answerButton = (Button)convertView.findViewById(R.id.btn);
+		questionView = convertView.findViewById(R.id.ques);
+		op1View = convertView.findViewById(R.id.op1);
+		op2View = convertView.findViewById(R.id.op2);
+		op3View = convertView.findViewById(R.id.op3);
+		op4View = convertView.findViewById(R.id.op4);
+		answerButton = convertView.findViewById(R.id.btn);
 		answerButton.setTag(position);
 		answerButton.setText("उत्तर");
 		

@@ -26,9 +26,9 @@ public class SettingsActivity extends AppCompatActivity {
 
     private void setupNavButtons() {
         LinearLayout homeButton =
-                (LinearLayout)findViewById(R.id.homeBtn);
+                findViewById(R.id.homeBtn);
         LinearLayout favbutton =
-                (LinearLayout)findViewById(R.id.favbtn);
+                findViewById(R.id.favbtn);
         homeButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SettingsActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Without a store app for market links, the same page opens on the web.
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.constitutioninhindi")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.constitutioninhindi")));
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.constitutioninhindi")));
                 }
